@@ -1,0 +1,6 @@
+package com.Garvevo.constants;
+
+public interface GarvevoApiConstants {
+    String GET_ORDER_LIST = "/campaign/api/getOrderedList";
+
+}

@@ -1,0 +1,4 @@
+package com.Garvevo.dto.personalization;
+
+public class GetOrderListResponseDTO {
+}

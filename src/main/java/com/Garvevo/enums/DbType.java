@@ -1,0 +1,10 @@
+package com.Garvevo.enums;
+
+public enum DbType {
+    MYSQL,
+    ORACLE,
+
+    ;
+
+    public String getErrorCode() { return this.toString(); }
+}
